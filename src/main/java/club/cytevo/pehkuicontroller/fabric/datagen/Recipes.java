@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.fabric.api.tag.convention.v1.ConventionalItemTags;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2073;
 import net.minecraft.class_2444;
@@ -27,7 +26,7 @@ public class Recipes extends FabricRecipeProvider {
         // The three rows form a 3×3 grid. Each letter in them ('w', 'l', 'f', 'g', 'e', 'd') is
         // bound exactly once below. Renaming a letter means changing both its row and its binding.
         // The output is grouped under "pehkuicontroller" and tied to the "has_diamond" condition.
-        class_2447.method_10437(class_7800.field_40642, (class_1935) Registration.CONTROLLER.get())
+        class_2447.method_10437(class_7800.field_40642, Registration.CONTROLLER.get())
                 .method_10439("wlw")
                 .method_10439("fge")
                 .method_10439("wdw")

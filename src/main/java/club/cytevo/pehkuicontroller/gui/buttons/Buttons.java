@@ -106,6 +106,6 @@ public enum Buttons {
 
         int guiMiddle = (screenHeight - 160) / 2;
 
-        return (int) (guiMiddle + (16 * this.getY()));
+        return guiMiddle + (16 * this.getY());
         }
     }
