@@ -1,7 +1,5 @@
 package club.cytevo.pehkuicontroller.gui;
 
-import java.util.Objects;
-
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
@@ -15,17 +13,16 @@ public class CustomText {
         class_310 mc = class_310.method_1551();
         class_327 font = mc.field_1772;
 
-        // The width is halved with integer division before the float cast. For example, width 41
+        // The width is halved with integer division before scaling. For example, width 41
         // halves to 20, and at scale 0.5 that gives an offset of 9.
-        int lineWidthOffset = (int)((float)(font.method_27525(text) / 2) * textScale - 1);
-        Objects.requireNonNull(font);
+        int lineWidthOffset = (int)((font.method_27525(text) / 2) * textScale - 1);
         // 9 is the font's line height
-        int lineHeightOffset = (int)((float)(9 / 2) * textScale);
+        int lineHeightOffset = (int)((9 / 2) * textScale);
 
         // Dividing by textScale undoes the scale applied below. With x=100, an offset of 9 and
         // scale 0.5, xPos is 182. A textScale of 0 turns these into infinity.
-        int xPos = (int)((float)(x - lineWidthOffset) / textScale);
-        int yPos = (int)((float)(y - lineHeightOffset) / textScale);
+        int xPos = (int)((x - lineWidthOffset) / textScale);
+        int yPos = (int)((y - lineHeightOffset) / textScale);
 
         poseStack.method_22903();
         poseStack.method_22905(textScale, textScale, 1f);
