@@ -67,7 +67,7 @@ public class ArrowButton extends class_4185 {
         } else if  (GuiController.playerTargetScale < Constants.maxScale() - ctrlAmount && class_437.method_25441())
         {  GuiController.playerTargetScale  += ctrlAmount;  //while ctrl is held -> go up smaller increments
         } else if (GuiController.playerTargetScale == Constants.minScale())  //quick jump from min to 1/4
-        {   GuiController.playerTargetScale = .25f;
+        {   GuiController.playerTargetScale = scaleAmount;
         } else if (GuiController.playerTargetScale < Constants.maxScale() - scaleAmount)
         {  GuiController.playerTargetScale += scaleAmount;  //go up 1 increment.
         } else if (GuiController.playerTargetScale >= Constants.maxScale() - scaleAmount)
