@@ -53,7 +53,7 @@ public class ControllerItem extends class_1792 {
                 PlayerResize.INSTANCE.resetSize(player);
                 }
             }
-        // Reports success on the client and pass on the server.
+        // Swings the hand on the client only.
         return class_1271.method_29237(heldItem, level.method_8608());
         }
 
@@ -68,10 +68,10 @@ public class ControllerItem extends class_1792 {
             if (ClientConfig.DISPLAY_AS_BLOCKS.get()) {
                 // Scale is doubled into sixteenths of a block. For example 1.25 gives 40, which
                 // shows as "2 8/16", and 0.25 gives 8, which shows as "8/16".
-                int blocks = (int) (currentTargetScale*32);
+                int sixteenths = (int) (currentTargetScale*32);
                 int denominator = 16;
-                int numerator = (blocks % denominator);
-                int wholeNumber = blocks/denominator;
+                int numerator = (sixteenths % denominator);
+                int wholeNumber = sixteenths/denominator;
                 units = class_2561.method_43471("units.pehkuicontroller.blocks");
                 if (wholeNumber >= 1) {
                     if (numerator == 0) {
